@@ -1,0 +1,222 @@
+package app.resources;
+
+/**
+ * Each field holds the resource id spelled in its name, written in hex. The fields are static but
+ * not final, so they are not compile-time constants. They cannot be used as switch case labels,
+ * and any code in the program may reassign them.
+ */
+public abstract class AttrIds {
+    /**
+     * The name gives the value in hex: 0x7f04003e is 0x7f040000 (2130968576) plus 0x3e (62), which
+     * is 2130968638.
+     */
+    public static int id7f04003e;
+    public static int id7f040066;
+    public static int id7f04008a;
+    public static int id7f04008b;
+    public static int id7f04008c;
+    public static int id7f04008d;
+    public static int id7f0400e3;
+    public static int id7f040106;
+    public static int id7f040107;
+    public static int id7f040108;
+    public static int id7f040109;
+    public static int id7f040116;
+    public static int id7f040117;
+    public static int id7f04011b;
+    public static int id7f04011c;
+    public static int id7f04011d;
+    public static int id7f04011e;
+    public static int id7f04011f;
+    public static int id7f040120;
+    public static int id7f040122;
+    public static int id7f040123;
+    public static int id7f040124;
+    public static int id7f040125;
+    public static int id7f040126;
+    public static int id7f040127;
+    public static int id7f040128;
+    public static int id7f040129;
+    public static int id7f04012a;
+    public static int id7f04012b;
+    public static int id7f04012c;
+    public static int id7f04012d;
+    public static int id7f04012e;
+    public static int id7f040130;
+    public static int id7f040132;
+    public static int id7f040133;
+    public static int id7f040134;
+    public static int id7f040136;
+    public static int id7f040138;
+    public static int id7f040139;
+    public static int id7f04013a;
+    public static int id7f04013b;
+    public static int id7f04013d;
+    public static int id7f04013e;
+    public static int id7f04013f;
+    public static int id7f040140;
+    public static int id7f040141;
+    public static int id7f040142;
+    public static int id7f040143;
+    public static int id7f040144;
+    public static int id7f040145;
+    public static int id7f040146;
+    public static int id7f040148;
+    public static int id7f040149;
+    public static int id7f04014a;
+    public static int id7f04014b;
+    /**
+     * The ids skip ahead, but the rule is the same: 0x7f040181 is 2130968576 + 0x181 (385) =
+     * 2130968961.
+     */
+    public static int id7f040181;
+    public static int id7f0401f8;
+    public static int id7f0401f9;
+    public static int id7f0401fa;
+    public static int id7f0401ff;
+    public static int id7f0402ce;
+    public static int id7f0402cf;
+    public static int id7f0402df;
+    public static int id7f04036f;
+    public static int id7f040370;
+    public static int id7f040374;
+    public static int id7f04037e;
+    public static int id7f04037f;
+    public static int id7f040386;
+    public static int id7f040389;
+    public static int id7f040393;
+    public static int id7f04039a;
+    public static int id7f04039b;
+    public static int id7f04039c;
+    public static int id7f0403b1;
+    public static int id7f0403bf;
+    public static int id7f0403c3;
+    public static int id7f0403c5;
+    public static int id7f0403c7;
+    public static int id7f0403c8;
+    public static int id7f0403c9;
+    public static int id7f0403ce;
+    public static int id7f0403cf;
+    public static int id7f0403d1;
+    public static int id7f0403d2;
+    public static int id7f0403d5;
+    public static int id7f0403e5;
+    public static int id7f0403f6;
+    public static int id7f040475;
+    public static int id7f040480;
+    public static int id7f0404a3;
+    public static int id7f0404c6;
+    public static int id7f0404c7;
+    public static int id7f0404c9;
+    public static int id7f0404ca;
+    public static int id7f0404cb;
+    public static int id7f0404cc;
+    public static int id7f040531;
+    public static int id7f040553;
+    public static int id7f0405d7;
+
+    static {
+        id7f04003e = 2130968638;
+        id7f040066 = 2130968678;
+        id7f04008a = 2130968714;
+        id7f04008b = 2130968715;
+        id7f04008c = 2130968716;
+        id7f04008d = 2130968717;
+        id7f0400e3 = 2130968803;
+        id7f040106 = 2130968838;
+        id7f040107 = 2130968839;
+        id7f040108 = 2130968840;
+        id7f040109 = 2130968841;
+        id7f040116 = 2130968854;
+        id7f040117 = 2130968855;
+        id7f04011b = 2130968859;
+        id7f04011c = 2130968860;
+        id7f04011d = 2130968861;
+        id7f04011e = 2130968862;
+        id7f04011f = 2130968863;
+        id7f040120 = 2130968864;
+        id7f040122 = 2130968866;
+        id7f040123 = 2130968867;
+        id7f040124 = 2130968868;
+        id7f040125 = 2130968869;
+        id7f040126 = 2130968870;
+        id7f040127 = 2130968871;
+        id7f040128 = 2130968872;
+        id7f040129 = 2130968873;
+        id7f04012a = 2130968874;
+        id7f04012b = 2130968875;
+        id7f04012c = 2130968876;
+        id7f04012d = 2130968877;
+        id7f04012e = 2130968878;
+        id7f040130 = 2130968880;
+        id7f040132 = 2130968882;
+        id7f040133 = 2130968883;
+        id7f040134 = 2130968884;
+        id7f040136 = 2130968886;
+        id7f040138 = 2130968888;
+        id7f040139 = 2130968889;
+        id7f04013a = 2130968890;
+        id7f04013b = 2130968891;
+        id7f04013d = 2130968893;
+        id7f04013e = 2130968894;
+        id7f04013f = 2130968895;
+        id7f040140 = 2130968896;
+        id7f040141 = 2130968897;
+        id7f040142 = 2130968898;
+        id7f040143 = 2130968899;
+        id7f040144 = 2130968900;
+        id7f040145 = 2130968901;
+        id7f040146 = 2130968902;
+        id7f040148 = 2130968904;
+        id7f040149 = 2130968905;
+        id7f04014a = 2130968906;
+        id7f04014b = 2130968907;
+        id7f040181 = 2130968961;
+        id7f0401f8 = 2130969080;
+        id7f0401f9 = 2130969081;
+        id7f0401fa = 2130969082;
+        id7f0401ff = 2130969087;
+        id7f0402ce = 2130969294;
+        id7f0402cf = 2130969295;
+        id7f0402df = 2130969311;
+        id7f04036f = 2130969455;
+        id7f040370 = 2130969456;
+        id7f040374 = 2130969460;
+        id7f04037e = 2130969470;
+        id7f04037f = 2130969471;
+        id7f040386 = 2130969478;
+        id7f040389 = 2130969481;
+        id7f040393 = 2130969491;
+        id7f04039a = 2130969498;
+        id7f04039b = 2130969499;
+        id7f04039c = 2130969500;
+        id7f0403b1 = 2130969521;
+        id7f0403bf = 2130969535;
+        id7f0403c3 = 2130969539;
+        id7f0403c5 = 2130969541;
+        id7f0403c7 = 2130969543;
+        id7f0403c8 = 2130969544;
+        id7f0403c9 = 2130969545;
+        id7f0403ce = 2130969550;
+        id7f0403cf = 2130969551;
+        id7f0403d1 = 2130969553;
+        id7f0403d2 = 2130969554;
+        id7f0403d5 = 2130969557;
+        id7f0403e5 = 2130969573;
+        id7f0403f6 = 2130969590;
+        id7f040475 = 2130969717;
+        id7f040480 = 2130969728;
+        id7f0404a3 = 2130969763;
+        id7f0404c6 = 2130969798;
+        id7f0404c7 = 2130969799;
+        id7f0404c9 = 2130969801;
+        id7f0404ca = 2130969802;
+        id7f0404cb = 2130969803;
+        id7f0404cc = 2130969804;
+        id7f040531 = 2130969905;
+        id7f040553 = 2130969939;
+        // This is the last and largest entry: 0x5d7 is 1495, so 2130968576 + 1495 = 2130970071.
+        // All values share the upper half 0x7f04 and differ only in the low 16 bits.
+        id7f0405d7 = 2130970071;
+    }
+}
