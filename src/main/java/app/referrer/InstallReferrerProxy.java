@@ -46,7 +46,7 @@ public abstract class InstallReferrerProxy implements IInterface {
             // Rethrows an exception that the remote side wrote into the reply, before the caller
             // reads any result.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The reply is recycled before rethrowing because the caller never receives it on this
             // path.
             reply.recycle();
