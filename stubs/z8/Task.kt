@@ -27,7 +27,6 @@ class Task<T> private constructor() {
         return this
     }
 
-    @Synchronized
     private fun complete(work: () -> T) {
         val result =
             try {
@@ -35,9 +34,11 @@ class Task<T> private constructor() {
             } catch (e: Exception) {
                 Result.failure(e)
             }
-        outcome = result
-        listeners.forEach { main.post { it(result) } }
-        listeners.clear()
+        synchronized(this) {
+            outcome = result
+            listeners.forEach { main.post { it(result) } }
+            listeners.clear()
+        }
     }
 
     companion object {
