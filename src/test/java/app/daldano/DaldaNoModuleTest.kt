@@ -1,9 +1,9 @@
 package app.daldano
 
-import Fb.AppContext
-import android.content.pm.PackageInfo
 import android.os.Looper
 import app.example.HostPromise
+import app.example.call
+import app.example.loadModule
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -12,27 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DaldaNoModuleTest {
-    private val context = RuntimeEnvironment.getApplication()
     private val twoLines = File(javaClass.getResource("/two-lines.png")!!.toURI()).path
-
-    private fun load(playServices: Boolean = true): Rb.e_2 {
-        if (playServices) {
-            shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
-        }
-        val module = DaldaNoModule()
-        module.appContext = AppContext(context)
-        return module.definition()
-    }
-
-    private fun Rb.e_2.call(
-        name: String,
-        vararg arguments: Any?,
-    ) = HostPromise().also { functions.getValue(name).call(arrayOf(*arguments), it) }
 
     private fun assertTwoLines(promise: HostPromise) {
         val lines = promise.value as List<*>
@@ -47,17 +31,17 @@ class DaldaNoModuleTest {
 
     @Test
     fun recognizeReadsEachLineWithItsFrame() {
-        assertTwoLines(load().call("recognize", twoLines).await())
+        assertTwoLines(loadModule().call("recognize", twoLines).await())
     }
 
     @Test
     fun prepareResolvesTrueOnceTheModelIsInstalled() {
-        assertEquals(true, load().call("prepare").await().value)
+        assertEquals(true, loadModule().call("prepare").await().value)
     }
 
     @Test
     fun aSecondPrepareAnswersAtOnce() {
-        val definition = load()
+        val definition = loadModule()
         definition.call("prepare").await()
         val second = definition.call("prepare")
         assertTrue(second.settled)
@@ -66,7 +50,7 @@ class DaldaNoModuleTest {
 
     @Test
     fun withoutPlayServicesPrepareIsFalseAndRecognizeRejects() {
-        val definition = load(playServices = false)
+        val definition = loadModule(playServices = false)
         assertEquals(false, definition.call("prepare").value)
         val recognize = definition.call("recognize", twoLines)
         assertEquals("E_OCR_MODEL", recognize.code)
@@ -75,7 +59,7 @@ class DaldaNoModuleTest {
 
     @Test
     fun aMissingPictureRejectsWithE_IMAGE() {
-        val recognize = load().call("recognize", "/no/such/picture.png")
+        val recognize = loadModule().call("recognize", "/no/such/picture.png")
         assertEquals("E_IMAGE", recognize.code)
         assertEquals("Could not load image at /no/such/picture.png", recognize.message)
     }
@@ -85,14 +69,14 @@ class DaldaNoModuleTest {
         // A WBMP picture: an image that loads, but that tesseract can't read.
         val picture = File.createTempFile("blank", ".wbmp")
         picture.writeBytes(byteArrayOf(0, 0, 8, 8) + ByteArray(8))
-        val recognize = load().call("recognize", picture.path).await()
+        val recognize = loadModule().call("recognize", picture.path).await()
         assertEquals("E_OCR", recognize.code)
         assertTrue(recognize.message!!, recognize.message!!.startsWith("tesseract failed"))
     }
 
     @Test
     fun destroyDropsWhatIsPendingAndALaterRecognizeWorks() {
-        val definition = load()
+        val definition = loadModule()
         val prepare = definition.call("prepare")
         // The first check has run: the install is asked for, the next check and the timeout wait.
         shadowOf(Looper.getMainLooper()).idle()

@@ -9,6 +9,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The host's part of loading: the app context, Play services on the device, the module's definition. */
+fun loadModule(playServices: Boolean = true): Rb.e_2 {
+    val context = RuntimeEnvironment.getApplication()
+    if (playServices) {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
+    }
+    val module = DaldaNoModule()
+    module.appContext = AppContext(context)
+    return module.definition()
+}
+
+/** Calls a module function as the host does, handing in a new promise. */
+fun Rb.e_2.call(
+    name: String,
+    vararg arguments: Any?,
+) = HostPromise().also { functions.getValue(name).call(arrayOf(*arguments), it) }
+
 /**
  * The program's start: it does the host's part for DaldaNoModule on Robolectric's Android. It loads
  * the module, prepares the text model and reads the lines of each picture named in -Dpictures
@@ -20,19 +37,10 @@ import org.robolectric.Shadows.shadowOf
 class DaldaNoExample {
     @Test
     fun run() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
-        val module = DaldaNoModule()
-        module.appContext = AppContext(context)
-        val definition = module.definition()
-
-        val prepare = HostPromise()
-        definition.functions.getValue("prepare").call(arrayOf(), prepare)
-        println("prepare: ${prepare.await()}")
+        val definition = loadModule()
+        println("prepare: ${definition.call("prepare").await()}")
         for (picture in System.getProperty("pictures", "").split(',').filter { it.isNotBlank() }) {
-            val recognize = HostPromise()
-            definition.functions.getValue("recognize").call(arrayOf(picture), recognize)
-            println("recognize $picture: ${recognize.await()}")
+            println("recognize $picture: ${definition.call("recognize", picture).await()}")
         }
         definition.listeners.getValue(Mb.e_2.MODULE_DESTROY).call()
     }

@@ -48,11 +48,13 @@ class HostPromise : u_2 {
         return this
     }
 
-    override fun toString() =
-        when {
+    override fun toString(): String {
+        val settledWith = value
+        return when {
             !settled -> "pending"
             code != null -> "$code: $message"
-            value is List<*> -> (value as List<*>).joinToString("\n", "${(value as List<*>).size} lines\n")
-            else -> value.toString()
+            settledWith is List<*> -> settledWith.joinToString("\n", "${settledWith.size} lines\n")
+            else -> settledWith.toString()
         }
+    }
 }
