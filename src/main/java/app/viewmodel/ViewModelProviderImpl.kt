@@ -3,12 +3,14 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlin.reflect.KClass
 
 class ViewModelProviderImpl internal constructor(
     private val store: ViewModelStore,
     private val factory: ViewModelProvider.Factory,
-    private val defaultExtras: K3.a_2,
+    private val defaultExtras: CreationExtras,
 ) {
     private val lock = L3.d_2()
 
@@ -35,8 +37,8 @@ class ViewModelProviderImpl internal constructor(
                 return existingViewModel
             }
 
-            val extras = K3.b_2(defaultExtras)
-            extras.c(ViewModelProvider.VIEW_MODEL_KEY, key)
+            val extras = MutableCreationExtras(defaultExtras)
+            extras[ViewModelProvider.VIEW_MODEL_KEY] = key
             return L3.g_2.a(factory, modelClass, extras).also { store.put(key, it) }
         }
     }
