@@ -3,8 +3,10 @@
 package U9
 
 import android.graphics.Rect
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.io.IOException
-import z8.Task
+import java.util.concurrent.Executors
 
 /** The recognized text: its blocks, each with its lines. */
 class a_2(
@@ -42,7 +44,7 @@ class c_2 internal constructor(
     private var closed = false
 
     fun L(image: S9.a_2): Task<a_2> =
-        Task.inBackground {
+        Tasks.call(worker) {
             check(!closed) { "The text recognizer is closed" }
             val text = read(tesseract(image.bytes))
             check(!closed) { "The text recognizer is closed" }
@@ -51,6 +53,10 @@ class c_2 internal constructor(
 
     fun close() {
         closed = true
+    }
+
+    private companion object {
+        val worker = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
     }
 
     private fun tesseract(picture: ByteArray): String {

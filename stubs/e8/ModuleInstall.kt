@@ -3,8 +3,9 @@
 package e8
 
 import android.content.Context
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.io.IOException
-import z8.Task
 
 /** An api whose model is installed on demand, known by its module name. */
 interface ModuleApi {
@@ -23,14 +24,13 @@ class c_2 private constructor(
 ) {
     private val installed = context.getSharedPreferences("module_installs", Context.MODE_PRIVATE)
 
-    fun e(api: ModuleApi): Task<b_2> = Task.now { b_2(installed.getBoolean(api.module, false)) }
+    fun e(api: ModuleApi): Task<b_2> = Tasks.forResult(b_2(installed.getBoolean(api.module, false)))
 
-    fun a(request: f_2): Task<Unit> =
-        Task.now {
-            val editor = installed.edit()
-            request.apis.forEach { editor.putBoolean(it.module, true) }
-            if (!editor.commit()) throw IOException("Could not record the installed modules")
-        }
+    fun a(request: f_2): Task<Void?> {
+        val editor = installed.edit()
+        request.apis.forEach { editor.putBoolean(it.module, true) }
+        return if (editor.commit()) Tasks.forResult(null) else Tasks.forException(IOException("Could not record the installed modules"))
+    }
 
     companion object {
         @JvmStatic

@@ -20,6 +20,10 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 
+import androidx.tracing.Trace
+
+import com.google.android.gms.tasks.OnFailureListener
+
 import e8.b_2
 import e8.f_2
 
@@ -69,8 +73,8 @@ class DaldaNoModule : c_2() {
             }
             module.getRecognizer()
                 .L(image)
-                .h(TextBlocksConverter(promise)::convertBlocks)
-                .f(RecognitionFailureHandler(promise))
+                .addOnSuccessListener(TextBlocksConverter(promise)::convertBlocks)
+                .addOnFailureListener(RecognitionFailureHandler(promise))
         }
     }
 
@@ -98,8 +102,8 @@ class DaldaNoModule : c_2() {
 
     private class RecognitionFailureHandler(
         private val promise: u_2,
-    ) : z8.g_2 {
-        override fun a(exception: Exception) {
+    ) : OnFailureListener {
+        override fun onFailure(exception: Exception) {
             promise.reject("E_OCR", exception.message ?: "Text recognition failed", exception)
         }
     }
@@ -164,28 +168,28 @@ class DaldaNoModule : c_2() {
             if (done.get()) return
             mlKit
                 .e(recognizer)
-                .h { state: b_2 ->
-                    if (done.get()) return@h
+                .addOnSuccessListener { state: b_2 ->
+                    if (done.get()) return@addOnSuccessListener
                     if (state.a()) {
                         complete(true, null)
-                        return@h
+                        return@addOnSuccessListener
                     }
                     if (requesting.compareAndSet(false, true)) {
                         mlKit
                             .a(f_2.d().a(recognizer).b())
-                            .f { e: Exception -> complete(false, e.message ?: "Play services would not fetch the text model") }
+                            .addOnFailureListener { e: Exception -> complete(false, e.message ?: "Play services would not fetch the text model") }
                     }
                     // Checks again after 1000 ms; with a 20000 ms timeout that is at most about 20
                     // checks.
                     handler.postDelayed({ ask() }, 1000L)
-                }.f { e: Exception -> complete(false, e.message ?: "Could not ask Play services for the text model") }
+                }.addOnFailureListener { e: Exception -> complete(false, e.message ?: "Could not ask Play services for the text model") }
         }
         ask()
     }
 
     override fun definition(): e_2 {
         val sectionName = "$javaClass.ModuleDefinition"
-        e4.a_2.c("[ExpoModulesCore] $sectionName")
+        Trace.beginSection("[ExpoModulesCore] $sectionName")
         try {
             val builder = Rb.d_2(this)
             builder.r("DaldaNo")
@@ -292,7 +296,7 @@ class DaldaNoModule : c_2() {
             )
             return builder.t()
         } finally {
-            e4.a_2.f()
+            Trace.endSection()
         }
     }
 }
