@@ -4,9 +4,9 @@ package U9
 
 import android.graphics.Rect
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.io.IOException
-import java.util.concurrent.Executors
+import kotlin.concurrent.thread
 
 /** The recognized text: its blocks, each with its lines. */
 class a_2(
@@ -43,20 +43,23 @@ class c_2 internal constructor(
     @Volatile
     private var closed = false
 
-    fun L(image: S9.a_2): Task<a_2> =
-        Tasks.call(worker) {
-            check(!closed) { "The text recognizer is closed" }
-            val text = read(tesseract(image.bytes))
-            check(!closed) { "The text recognizer is closed" }
-            text
+    fun L(image: S9.a_2): Task<a_2> {
+        val result = TaskCompletionSource<a_2>()
+        thread(isDaemon = true) {
+            try {
+                check(!closed) { "The text recognizer is closed" }
+                val text = read(tesseract(image.bytes))
+                check(!closed) { "The text recognizer is closed" }
+                result.setResult(text)
+            } catch (e: Exception) {
+                result.setException(e)
+            }
         }
+        return result.task
+    }
 
     fun close() {
         closed = true
-    }
-
-    private companion object {
-        val worker = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
     }
 
     private fun tesseract(picture: ByteArray): String {
