@@ -160,13 +160,13 @@ class DaldaNoModule : c_2() {
         // and checks again every second until done or timed out.
         handler.postDelayed(timeout, timeoutMs)
         val recognizer = getRecognizer()
-        val mlKit = e8.c_2.a(context)
+        val moduleInstallClient = e8.c_2.a(context)
         // The install is requested at most once, even though the state is checked every second.
         val requesting = AtomicBoolean(false)
         fun ask() {
             // Stops the polling once the result has been delivered or the timeout has fired.
             if (done.get()) return
-            mlKit
+            moduleInstallClient
                 .e(recognizer)
                 .addOnSuccessListener { state: b_2 ->
                     if (done.get()) return@addOnSuccessListener
@@ -175,7 +175,7 @@ class DaldaNoModule : c_2() {
                         return@addOnSuccessListener
                     }
                     if (requesting.compareAndSet(false, true)) {
-                        mlKit
+                        moduleInstallClient
                             .a(f_2.d().a(recognizer).b())
                             .addOnFailureListener { e: Exception -> complete(false, e.message ?: "Play services would not fetch the text model") }
                     }
@@ -211,7 +211,7 @@ class DaldaNoModule : c_2() {
                     }
             } else {
                 val converters = builder.m()
-                var promiseType = bc.c_2.a_5.a()[Pair(u_2::class, false)] as bc.b_2?
+                var promiseType = bc.c_2.a_5.a()[Pair(u_2::class, false)]
                 if (promiseType == null) {
                     val lazyType =
                         runCatching {
@@ -243,7 +243,7 @@ class DaldaNoModule : c_2() {
             builder.k().put("prepare", prepare)
 
             val converters = builder.m()
-            var imageUriType = bc.c_2.a_5.a()[Pair(String::class, false)] as bc.b_2?
+            var imageUriType = bc.c_2.a_5.a()[Pair(String::class, false)]
             if (imageUriType == null) {
                 val lazyType =
                     runCatching {
