@@ -42,7 +42,7 @@ public abstract class InstallReferrerProxy implements IInterface {
     protected final Parcel transactAndRead(Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(1, data, reply, 0);
+            binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             // Rethrows an exception that the remote side wrote into the reply, before the caller
             // reads any result.
             reply.readException();
