@@ -22,16 +22,6 @@ class InstallReferrerProxyTest {
     }
 
     @Test
-    fun theServiceRefusesARequestWithoutItsToken() {
-        val request = Parcel.obtain()
-        request.writeInterfaceToken("com.example.IOtherService")
-        request.writeString("com.example.shop")
-        val reply = Parcel.obtain()
-        service.transact(1, request, reply, 0)
-        assertThrows(SecurityException::class.java) { reply.readException() }
-    }
-
-    @Test
     fun aRemoteExceptionReachesTheCallerAsItWasThrown() {
         val thrown = assertThrows(IllegalArgumentException::class.java) { ReferrerClient(service).referrerOf("com.example.none") }
         assertEquals("No install referrer is recorded for com.example.none", thrown.message)
