@@ -162,7 +162,7 @@ class DaldaNoModule : c_2() {
         val recognizer = getRecognizer()
         val moduleInstallClient = e8.c_2.a(context)
         // The install is requested at most once, even though the state is checked every second.
-        val requesting = AtomicBoolean(false)
+        val installRequested = AtomicBoolean(false)
         fun ask() {
             // Stops the polling once the result has been delivered or the timeout has fired.
             if (done.get()) return
@@ -174,7 +174,7 @@ class DaldaNoModule : c_2() {
                         complete(true, null)
                         return@addOnSuccessListener
                     }
-                    if (requesting.compareAndSet(false, true)) {
+                    if (installRequested.compareAndSet(false, true)) {
                         moduleInstallClient
                             .a(f_2.d().a(recognizer).b())
                             .addOnFailureListener { e: Exception -> complete(false, e.message ?: "Play services would not fetch the text model") }
@@ -188,8 +188,7 @@ class DaldaNoModule : c_2() {
     }
 
     override fun definition(): e_2 {
-        val sectionName = "$javaClass.ModuleDefinition"
-        Trace.beginSection("[ExpoModulesCore] $sectionName")
+        Trace.beginSection("[ExpoModulesCore] $javaClass.ModuleDefinition")
         try {
             val builder = Rb.d_2(this)
             builder.r("DaldaNo")
@@ -283,9 +282,8 @@ class DaldaNoModule : c_2() {
             }
             builder.k().put("recognize", Ob.f_2("recognize", recognizeArgumentTypes, recognizeBody))
 
-            val listeners = builder.v()
             val moduleDestroy = Mb.e_2.MODULE_DESTROY
-            listeners.put(
+            builder.v().put(
                 moduleDestroy,
                 Mb.a_2(moduleDestroy) {
                     // Drops every pending timeout and retry check for this module.
