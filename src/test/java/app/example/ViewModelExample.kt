@@ -5,18 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.ViewModelProviderImpl
-import kotlin.reflect.KClass
 import org.junit.Test
 
 class CounterModel : ViewModel()
-
-/** A factory that creates the asked class through its no-argument constructor. */
-class NewInstanceFactory : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(
-        modelClass: KClass<T>,
-        extras: CreationExtras,
-    ): T = modelClass.java.getDeclaredConstructor().newInstance()
-}
 
 /**
  * Asks twice for one model class under its default key, then under another key.
@@ -26,7 +17,7 @@ class NewInstanceFactory : ViewModelProvider.Factory {
 class ViewModelExample {
     @Test
     fun run() {
-        val provider = ViewModelProviderImpl(ViewModelStore(), NewInstanceFactory(), CreationExtras.Empty)
+        val provider = ViewModelProviderImpl(ViewModelStore(), ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty)
         val first = provider.getViewModel(CounterModel::class)
         val second = provider.getViewModel(CounterModel::class)
         println("default key, asked twice: same model: ${first === second}")

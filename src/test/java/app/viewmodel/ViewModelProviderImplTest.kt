@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.example.CounterModel
-import app.example.NewInstanceFactory
 import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -29,7 +28,7 @@ class RecordingFactory : ViewModelProvider.OnRequeryFactory(), ViewModelProvider
         extras: CreationExtras,
     ): T {
         this.extras = extras
-        return NewInstanceFactory().create(modelClass, extras)
+        return ViewModelProvider.NewInstanceFactory().create(modelClass, extras)
     }
 }
 
@@ -38,7 +37,7 @@ class ViewModelProviderImplTest {
 
     @Test
     fun getOrCreateUnderAKey() {
-        val provider = ViewModelProviderImpl(store, NewInstanceFactory(), CreationExtras.Empty)
+        val provider = ViewModelProviderImpl(store, ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty)
         val first = provider.getViewModel(CounterModel::class)
         assertSame(first, provider.getViewModel(CounterModel::class))
         assertSame(first, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.example.CounterModel"))
@@ -57,7 +56,7 @@ class ViewModelProviderImplTest {
 
     @Test
     fun aModelOfAnotherClassUnderTheKeyIsReplaced() {
-        val provider = ViewModelProviderImpl(store, NewInstanceFactory(), CreationExtras.Empty)
+        val provider = ViewModelProviderImpl(store, ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty)
         val other = provider.getViewModel(OtherModel::class, "shared")
         val model = provider.getViewModel(CounterModel::class, "shared")
         assertNotSame(other, model)
